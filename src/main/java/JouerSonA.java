@@ -17,6 +17,7 @@ public class JouerSonA extends JApplet {
             }); 
         } catch(Exception e) { 
             System.err.println("Impossible de lancer correctement l'applet"); 
+            e.printStackTrace(); 
         } 
     } 
 
