@@ -11,7 +11,7 @@ public class JouerSonA extends JApplet {
 
                 public void run() { 
                     IHMSon ihm = new IHMSon(); 
-                    JouerSonA.this.setLayout(new FlowLayout( java.awt.FlowLayout.CENTER)); 
+                    JouerSonA.this.setLayout(new FlowLayout(FlowLayout.CENTER)); 
                                     JouerSonA.this.getContentPane().add(ihm); 
                 } 
             }); 
